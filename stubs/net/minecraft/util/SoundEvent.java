@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public static final SoundEvent field_187505_a = new SoundEvent();
+	public SoundEvent func_82594_a(ResourceLocation name) {
+		return new SoundEvent();
+	}
+}
