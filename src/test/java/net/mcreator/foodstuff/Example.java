@@ -18,9 +18,10 @@ public class Example {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : ItemChasing_armorArmor.class.getFields()) {
+			String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 			Item holder = null;
 			for (Item item : registry)
-				if (("foodstuff:" + item.registryName).equals(field.getAnnotation(GameRegistry.ObjectHolder.class).value()))
+				if (("foodstuff:" + item.registryName).equals(name))
 					holder = item;
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), holder);
 		}
