@@ -1,7 +1,5 @@
 package net.mcreator.foodstuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodstuff.ElementsFoodstuff;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -41,18 +39,18 @@ public class ItemChasing_armorArmor extends ElementsFoodstuff.ModElement {
 		// 35 = 385 and the boots 13 × 35 = 455.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHASING_ARMORARMOR", "foodstuff:chasing_armor", 35,
 				new int[]{5, 15, 12, 5}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.lava.pop")),
 				2.5F);
 		// The suppliers are stored so that each item is built later, at registration, all sharing
 		// one material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chasing_armorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chasing_armorarmorhelmet")
 				.setRegistryName("chasing_armorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chasing_armorarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chasing_armorarmorbody")
 				.setRegistryName("chasing_armorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chasing_armorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chasing_armorarmorlegs")
 				.setRegistryName("chasing_armorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chasing_armorarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chasing_armorarmorboots")
 				.setRegistryName("chasing_armorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
